@@ -22,7 +22,7 @@ public final class SongCatalog {
          * Builds the bundled tracks from the raw resources, numbered from 1.
          */
         public final List<Track> createSongs() {
-            List<Track> songs = new ArrayList();
+            List<Track> songs = new ArrayList<>();
             int index = 1;
             // longIndex must be taken before index is reused on the next line, so the first track
             // gets id 1 rather than the resource id.
